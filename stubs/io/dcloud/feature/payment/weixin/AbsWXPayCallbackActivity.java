@@ -1,0 +1,8 @@
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/** Plain stand-in for the DCloud SDK's WeChat pay callback. */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity{
+
+}
